@@ -378,10 +378,10 @@ public class xL1gluGCXAA extends Schema {
       // namespace, falls through to super. This pairs with qualified() returning false on Lang$
       // and Field$.
       if (attribute.getNamespaceURI() == null && "lang".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_lang$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $FieldBinding.Lang$(), attribute));
+        return _$$setAttribute(_lang$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $FieldBinding.Lang$(), attribute));
       }
       else if (attribute.getNamespaceURI() == null && "field".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_field$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $FieldBinding.Field$(), attribute));
+        return _$$setAttribute(_field$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $FieldBinding.Field$(), attribute));
       }
 
       return super.parseAttribute(attribute);
@@ -635,7 +635,7 @@ public class xL1gluGCXAA extends Schema {
         return true;
 
       if (attribute.getNamespaceURI() == null && "type".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_type$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $TypeFieldBinding.Type$(), attribute));
+        return _$$setAttribute(_type$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $TypeFieldBinding.Type$(), attribute));
       }
 
       return super.parseAttribute(attribute);
@@ -844,10 +844,10 @@ public class xL1gluGCXAA extends Schema {
         return true;
 
       if (attribute.getNamespaceURI() == null && "decode".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_decode$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $CodecTypeFieldBinding.Decode$(), attribute));
+        return _$$setAttribute(_decode$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $CodecTypeFieldBinding.Decode$(), attribute));
       }
       else if (attribute.getNamespaceURI() == null && "encode".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_encode$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $CodecTypeFieldBinding.Encode$(), attribute));
+        return _$$setAttribute(_encode$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $CodecTypeFieldBinding.Encode$(), attribute));
       }
 
       return super.parseAttribute(attribute);
@@ -1097,7 +1097,7 @@ public class xL1gluGCXAA extends Schema {
 
       // Only an unqualified path attribute matches; a prefixed one goes to super.
       if (attribute.getNamespaceURI() == null && "path".equals(attribute.getLocalName())) {
-        return _$$setAttribute(_path$Local, this, (XMLSchema.yAA.$AnySimpleType)XMLSchema.yAA.$AnyType._$$parseAttr(new $Path.Path$(), attribute));
+        return _$$setAttribute(_path$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new $Path.Path$(), attribute));
       }
 
       return super.parseAttribute(attribute);
