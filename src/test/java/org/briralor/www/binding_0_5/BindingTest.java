@@ -2,11 +2,14 @@ package org.briralor.www.binding_0_5;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.io.StringReader;
 
 import org.briralor.www.schema_0_5.xL0gluGCXAA;
+import org.jaxsb.runtime.BindingValidator;
 import org.jaxsb.runtime.Bindings;
 import org.junit.Test;
+import org.openjax.xml.api.ValidationException;
 import org.openjax.xml.dom.DOMs;
 import org.xml.sax.InputSource;
 
@@ -92,5 +95,25 @@ public class BindingTest {
     assertNotEquals(a.getNumber(0).getBind(0), c.getNumber(0).getBind(0));
     assertNotEquals(a.getObject(0), c.getObject(0));
     assertEquals(a.getObject(0).getBind(0), c.getObject(0).getBind(0));
+  }
+
+  @Test
+  public void testValidate() throws Exception {
+    final BindingValidator validator = new BindingValidator();
+    validator.setValidateOnParse(true);
+    BindingValidator.setSystemValidator(validator);
+    try {
+      assertEquals("person", ((xL1gluGCXAA.Binding)Bindings.parse(new File("example/binding.xml"))).getObject(0).getPath$().text());
+      for (final String invalid : new String[] {
+        "<jb:any path=\"p\"><jb:bind lang=\"java\" field=\"9lives\"/></jb:any>",
+        "<jb:object path=\"p\"><jb:bind lang=\"java\" type=\"List&lt;T&gt;\"/></jb:object>",
+        "<jb:string path=\"p\"><jb:bind lang=\"java\" decode=\"a..b\"/></jb:string>",
+        "<jb:any path=\"1a\"><jb:bind lang=\"java\"/></jb:any>",
+        "<jb:any path=\"p\"><jb:bind field=\"x\"/></jb:any>"})
+        assertThrows(invalid, ValidationException.class, () -> parse(HEAD + invalid + "</jb:binding>"));
+    }
+    finally {
+      BindingValidator.setSystemValidator(null);
+    }
   }
 }
