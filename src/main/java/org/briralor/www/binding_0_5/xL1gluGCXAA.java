@@ -1348,6 +1348,10 @@ public class xL1gluGCXAA extends Schema {
       if (!(obj instanceof $FieldBindings))
         return _$$failEquals();
 
+      final $FieldBindings that = ($FieldBindings)obj;
+      if (_bindLocal != null ? !_bindLocal.equals(that._bindLocal) : that._bindLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -1583,6 +1587,10 @@ public class xL1gluGCXAA extends Schema {
       if (!(obj instanceof $TypeFieldBindings))
         return _$$failEquals();
 
+      final $TypeFieldBindings that = ($TypeFieldBindings)obj;
+      if (_bindLocal != null ? !_bindLocal.equals(that._bindLocal) : that._bindLocal != null)
+        return _$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -1809,6 +1817,10 @@ public class xL1gluGCXAA extends Schema {
         return true;
 
       if (!(obj instanceof $CodecTypeFieldBindings))
+        return _$$failEquals();
+
+      final $CodecTypeFieldBindings that = ($CodecTypeFieldBindings)obj;
+      if (_bindLocal != null ? !_bindLocal.equals(that._bindLocal) : that._bindLocal != null)
         return _$$failEquals();
 
       return super.equals(obj);
@@ -2213,7 +2225,32 @@ public class xL1gluGCXAA extends Schema {
       if (!(obj instanceof Binding))
         return _$$failEquals();
 
-      return true;
+      final Binding that = (Binding)obj;
+      if (_jxschemaRef != null ? !_jxschemaRef.equals(that._jxschemaRef) : that._jxschemaRef != null)
+        return _$$failEquals();
+
+      if (_anyLocal != null ? !_anyLocal.equals(that._anyLocal) : that._anyLocal != null)
+        return _$$failEquals();
+
+      if (_referenceLocal != null ? !_referenceLocal.equals(that._referenceLocal) : that._referenceLocal != null)
+        return _$$failEquals();
+
+      if (_arrayLocal != null ? !_arrayLocal.equals(that._arrayLocal) : that._arrayLocal != null)
+        return _$$failEquals();
+
+      if (_objectLocal != null ? !_objectLocal.equals(that._objectLocal) : that._objectLocal != null)
+        return _$$failEquals();
+
+      if (_booleanLocal != null ? !_booleanLocal.equals(that._booleanLocal) : that._booleanLocal != null)
+        return _$$failEquals();
+
+      if (_numberLocal != null ? !_numberLocal.equals(that._numberLocal) : that._numberLocal != null)
+        return _$$failEquals();
+
+      if (_stringLocal != null ? !_stringLocal.equals(that._stringLocal) : that._stringLocal != null)
+        return _$$failEquals();
+
+      return super.equals(obj);
     }
 
     /**

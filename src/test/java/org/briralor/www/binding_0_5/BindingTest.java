@@ -90,11 +90,16 @@ public class BindingTest {
     assertEquals(a.getNumber(0).getBind(0).hashCode(), b.getNumber(0).getBind(0).hashCode());
     assertEquals(a.getArray(0), b.getArray(0));
     assertEquals(a.getArray(0).hashCode(), b.getArray(0).hashCode());
+    assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
 
     final xL1gluGCXAA.Binding c = parse(DOCUMENT.replace("toPlainString", "toString").replace("path=\"person\"", "path=\"people\""));
     assertNotEquals(a.getNumber(0).getBind(0), c.getNumber(0).getBind(0));
     assertNotEquals(a.getObject(0), c.getObject(0));
     assertEquals(a.getObject(0).getBind(0), c.getObject(0).getBind(0));
+    assertNotEquals(a.getNumber(0), c.getNumber(0));
+    assertNotEquals(a, parse(DOCUMENT.replace("toPlainString", "toString")));
+    assertNotEquals(a, parse(DOCUMENT.replace("<jb:any path=\"item1-name\"><jb:bind lang=\"java\" field=\"name\"/></jb:any>", "")));
   }
 
   @Test
