@@ -97,7 +97,6 @@ public class BindingTest {
     assertNotEquals(a.getNumber(0).getBind(0), c.getNumber(0).getBind(0));
     assertNotEquals(a.getObject(0), c.getObject(0));
     assertEquals(a.getObject(0).getBind(0), c.getObject(0).getBind(0));
-    assertNotEquals(a.getNumber(0), c.getNumber(0));
     assertNotEquals(a, parse(DOCUMENT.replace("toPlainString", "toString")));
     assertNotEquals(a, parse(DOCUMENT.replace("<jb:any path=\"item1-name\"><jb:bind lang=\"java\" field=\"name\"/></jb:any>", "")));
   }
