@@ -44,7 +44,7 @@ public class xL9gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
@@ -306,7 +306,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $FieldBinding.Lang$ getLang$() {
-      return ($FieldBinding.Lang$)_lang$Local.getAttribute();
+      return _lang$Local.getAttribute();
     }
 
     public void setField$(final $FieldBinding.Field$ _field$Local) {
@@ -318,7 +318,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $FieldBinding.Field$ getField$() {
-      return ($FieldBinding.Field$)_field$Local.getAttribute();
+      return _field$Local.getAttribute();
     }
 
     @Override
@@ -593,7 +593,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $TypeFieldBinding.Type$ getType$() {
-      return ($TypeFieldBinding.Type$)_type$Local.getAttribute();
+      return _type$Local.getAttribute();
     }
 
     /**
@@ -793,7 +793,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $CodecTypeFieldBinding.Decode$ getDecode$() {
-      return ($CodecTypeFieldBinding.Decode$)_decode$Local.getAttribute();
+      return _decode$Local.getAttribute();
     }
 
     public void setEncode$(final $CodecTypeFieldBinding.Encode$ _encode$Local) {
@@ -805,7 +805,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $CodecTypeFieldBinding.Encode$ getEncode$() {
-      return ($CodecTypeFieldBinding.Encode$)_encode$Local.getAttribute();
+      return _encode$Local.getAttribute();
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
@@ -1053,7 +1053,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     public $Path.Path$ getPath$() {
-      return ($Path.Path$)_path$Local.getAttribute();
+      return _path$Local.getAttribute();
     }
 
     @Override
@@ -1194,7 +1194,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public java.lang.String text() {
-        return (java.lang.String)super.text();
+        return super.text();
       }
 
       @Override

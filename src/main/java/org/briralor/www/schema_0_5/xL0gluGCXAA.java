@@ -49,7 +49,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
     @Override
     public java.lang.String text() {
-      return (java.lang.String)super.text();
+      return super.text();
     }
 
     @Override
