@@ -263,8 +263,8 @@ public class xL1gluGCXAA extends Schema {
      * Audit for lang; its final constructor flag is true, while every other attribute audit in
      * this file passes false there.
      */
-    private AttributeAudit<$FieldBinding.Lang$> _lang$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$FieldBinding.Lang$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "lang", "jb"), false, true));
-    private AttributeAudit<$FieldBinding.Field$> _field$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$FieldBinding.Field$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "field", "jb"), false, false));
+    private AttributeAudit<$FieldBinding.Lang$> _lang$Local = __$$registerAttributeAudit(new AttributeAudit<$FieldBinding.Lang$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "lang", "jb"), false, true));
+    private AttributeAudit<$FieldBinding.Field$> _field$Local = __$$registerAttributeAudit(new AttributeAudit<$FieldBinding.Field$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "field", "jb"), false, false));
 
     /**
      * The copy keeps the very audit objects of the source, so both instances see the same
@@ -559,7 +559,7 @@ public class xL1gluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<$TypeFieldBinding.Type$> _type$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$TypeFieldBinding.Type$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "type", "jb"), false, false));
+    private AttributeAudit<$TypeFieldBinding.Type$> _type$Local = __$$registerAttributeAudit(new AttributeAudit<$TypeFieldBinding.Type$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "type", "jb"), false, false));
 
     protected $TypeFieldBinding(final $TypeFieldBinding copy) {
       super(copy);
@@ -753,8 +753,8 @@ public class xL1gluGCXAA extends Schema {
       };
     }
 
-    private AttributeAudit<$CodecTypeFieldBinding.Decode$> _decode$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$CodecTypeFieldBinding.Decode$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "decode", "jb"), false, false));
-    private AttributeAudit<$CodecTypeFieldBinding.Encode$> _encode$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$CodecTypeFieldBinding.Encode$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "encode", "jb"), false, false));
+    private AttributeAudit<$CodecTypeFieldBinding.Decode$> _decode$Local = __$$registerAttributeAudit(new AttributeAudit<$CodecTypeFieldBinding.Decode$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "decode", "jb"), false, false));
+    private AttributeAudit<$CodecTypeFieldBinding.Encode$> _encode$Local = __$$registerAttributeAudit(new AttributeAudit<$CodecTypeFieldBinding.Encode$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "encode", "jb"), false, false));
 
     /**
      * Shares the decode and encode audits with the source, on top of the audits shared by the
@@ -1013,7 +1013,7 @@ public class xL1gluGCXAA extends Schema {
      * Audit for the path attribute; $FieldBindings, $TypeFieldBindings and $CodecTypeFieldBindings
      * inherit it.
      */
-    private AttributeAudit<$Path.Path$> _path$Local = (AttributeAudit)__$$registerAttributeAudit(new AttributeAudit<$Path.Path$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "path", "jb"), false, false));
+    private AttributeAudit<$Path.Path$> _path$Local = __$$registerAttributeAudit(new AttributeAudit<$Path.Path$>(this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "path", "jb"), false, false));
 
     /**
      * The copy shares the path audit with the source; clone() installs a separate one.
