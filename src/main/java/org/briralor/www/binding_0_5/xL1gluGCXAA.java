@@ -348,8 +348,7 @@ public class xL1gluGCXAA extends Schema {
      * The three-argument overload then adds the attributes.
      */
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     /**
@@ -610,8 +609,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     /**
@@ -818,8 +816,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     /**
@@ -1079,8 +1076,7 @@ public class xL1gluGCXAA extends Schema {
     }
 
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
@@ -1295,8 +1291,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     /**
@@ -1442,8 +1437,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1464,8 +1458,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1544,8 +1537,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1674,8 +1666,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1696,8 +1687,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -1776,8 +1766,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -1906,8 +1895,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -1928,8 +1916,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }
@@ -2140,8 +2127,7 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     /**
@@ -2366,8 +2352,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2388,8 +2373,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2469,8 +2453,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2491,8 +2474,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2572,8 +2554,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2594,8 +2575,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2676,8 +2656,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2698,8 +2677,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2779,8 +2757,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2801,8 +2778,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2882,8 +2858,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -2904,8 +2879,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
 
@@ -2986,8 +2960,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-        final org.w3c.dom.Element node = super.marshal(parent, name, type);
-        return node;
+        return super.marshal(parent, name, type);
       }
 
       @Override
@@ -3008,8 +2981,7 @@ public class xL1gluGCXAA extends Schema {
 
       @Override
       public int hashCode() {
-        int hashCode = super.hashCode();
-        return hashCode;
+        return super.hashCode();
       }
     }
   }

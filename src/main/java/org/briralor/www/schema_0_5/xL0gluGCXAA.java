@@ -80,14 +80,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     }
 
     protected org.w3c.dom.Element marshal() throws MarshalException {
-      final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
-      return node;
+      return marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
     }
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -121,8 +119,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 
@@ -197,8 +194,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
     @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
-      final org.w3c.dom.Element node = super.marshal(parent, name, type);
-      return node;
+      return super.marshal(parent, name, type);
     }
 
     @Override
@@ -219,8 +215,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
     @Override
     public int hashCode() {
-      int hashCode = super.hashCode();
-      return hashCode;
+      return super.hashCode();
     }
   }
 }
